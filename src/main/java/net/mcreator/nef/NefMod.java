@@ -1,6 +1,7 @@
 package net.mcreator.nef;
 
 import net.mcreator.nef.init.NefModBlocks;
+import net.mcreator.nef.init.NefModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -14,6 +15,7 @@ public class NefMod {
 	public NefMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NefModBlocks.REGISTRY.register(bus);
+		NefModItems.REGISTRY.register(bus);
 	}
 
 }
