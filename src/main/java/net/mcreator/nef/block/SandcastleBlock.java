@@ -37,7 +37,7 @@ public class SandcastleBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state must set FACING, because every state of this block carries it; NORTH
 		// is the value used until placement chooses another.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
