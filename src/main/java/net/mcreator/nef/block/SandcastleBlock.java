@@ -31,8 +31,8 @@ public class SandcastleBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public SandcastleBlock() {
-		// The lambda always returns false for every state and position. The no-collision flag here
-		// matches the empty collision shape returned further down.
+		// The lambda always returns false for every state and position. The no-occlusion flag keeps
+		// the neighbours' faces drawn, since the block does not fill its cell.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.SNARE).m_60918_(SoundType.f_56746_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// The default state must set FACING, because every state of this block carries it; NORTH

@@ -17,8 +17,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class UmbrellaBlock extends Block {
 
 	public UmbrellaBlock() {
-		// Uses the same no-collision and always-false flags as the sandcastle, so the empty
-		// collision shape below is consistent with them.
+		// Uses the same no-occlusion and always-false flags as the sandcastle; the empty collision
+		// shape below is set on its own.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 	}
 
