@@ -11,7 +11,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
-import net.mcreator.nef.block.BirdBathBlock;
 import net.mcreator.nef.example.NefExample;
 import net.mcreator.nef.init.NefModBlocks;
 import net.minecraft.core.BlockPos;
@@ -110,7 +109,7 @@ class NefModTest {
 		assertEquals(-1, NefExample.BLOCK_COLORS.m_92577_(birdBath, null, pos, 0));
 		assertEquals(-1, NefExample.BLOCK_COLORS.m_92577_(birdBath, p -> 0x0E4ECF, null, 0));
 		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nef", "bird_bath")));
-		assertEquals(BirdBathBlock.DEFAULT_WATER_COLOR, NefExample.ITEM_COLORS.m_92676_(stack, 0));
+		assertEquals(0x3F76E4, NefExample.ITEM_COLORS.m_92676_(stack, 0));
 	}
 
 	/** The outline's boxes in sixteenths, for a facing, or for the default state where it is null. */
